@@ -33,12 +33,12 @@ public class CustomAdapterList extends BaseAdapter {
     }
     @Override
     public int getCount() {
-        return 0;
+        return data.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return null;
+        return data.get(i);
     }
 
     @Override
@@ -51,6 +51,8 @@ public class CustomAdapterList extends BaseAdapter {
         View view2 = inflter.inflate(R.layout.list_items_info, null);
         TextView question = ( TextView)view2.findViewById(R.id.txtandroid);
         ImageView cols = ( ImageView)view2.findViewById(R.id.imageandroid);
+        question.setTypeface(tf);
+        question.setText(data.get(i));
         // Scaled by display density: at density 2.0 this sets 12, which setTextSize(float) reads
         // in sp.
         question.setTextSize(6 * context.getResources().getDisplayMetrics().density);
