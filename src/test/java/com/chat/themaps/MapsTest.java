@@ -72,14 +72,6 @@ public class MapsTest {
     }
 
     @Test
-    public void backFromTheMapOpensTheMenu() {
-        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
-        maps.onBackPressed();
-        assertTrue(maps.isFinishing());
-        ScreensTest.assertOpened(maps, pilih.class);
-    }
-
-    @Test
     public void tappedPlateOpensTheMapOnThatBusAlone() {
         pilih2k picker = Robolectric.buildActivity(pilih2k.class).setup().get();
         picker.kat3.performClick();
@@ -106,10 +98,15 @@ public class MapsTest {
     }
 
     @Test
-    public void backFromThePlateListOpensThePicker() {
-        pilihplat a = Robolectric.buildActivity(pilihplat.class).setup().get();
-        a.onBackPressed();
-        assertTrue(a.isFinishing());
-        ScreensTest.assertOpened(a, pilih2k.class);
+    public void backFromTheMapOpensTheMenuAndFromThePlatesThePicker() {
+        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        maps.onBackPressed();
+        assertTrue(maps.isFinishing());
+        ScreensTest.assertOpened(maps, pilih.class);
+
+        pilihplat plates = Robolectric.buildActivity(pilihplat.class).setup().get();
+        plates.onBackPressed();
+        assertTrue(plates.isFinishing());
+        ScreensTest.assertOpened(plates, pilih2k.class);
     }
 }
