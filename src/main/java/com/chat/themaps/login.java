@@ -77,8 +77,7 @@ public class login extends AppCompatActivity {
         username.setTypeface(tf);
         password.setTypeface(tf);
         loginButton.setTypeface(tf);
-        // Style 1 is Typeface.BOLD.
-        txt123.setTypeface(tf2,1);
+        txt123.setTypeface(tf2, Typeface.BOLD);
 
         // At density 2.0 this sets 80, which setTextSize(float) reads in sp.
         txt123.setTextSize(40 * getResources().getDisplayMetrics().density);

@@ -73,14 +73,13 @@ public class pilih extends AppCompatActivity implements BaseSliderView.OnSliderC
         txt1 = (TextView) findViewById(R.id.txtbtn1);
         txt2 = (TextView) findViewById(R.id.txtbtn2);
          txt246 = (TextView)findViewById(R.id.image246);
-        // Style 1 is Typeface.BOLD.
-        txt246.setTypeface(tf2,1);
+        txt246.setTypeface(tf2, Typeface.BOLD);
         txt246.setTextSize(9 * getResources().getDisplayMetrics().density);
         txt246.setTextColor(Color.WHITE);
         txt246.setText("PT. ANTAR LINTAS SUMATERA");
         txtfooter.setTypeface(tf);
-        txt2.setTypeface(tf,1);
-        txt1.setTypeface(tf,1);
+        txt2.setTypeface(tf, Typeface.BOLD);
+        txt1.setTypeface(tf, Typeface.BOLD);
         txt1.setTextSize(8 * getResources().getDisplayMetrics().density);
         txt2.setTextSize(8 * getResources().getDisplayMetrics().density);
         txtfooter.setTextSize(4 * getResources().getDisplayMetrics().density);
